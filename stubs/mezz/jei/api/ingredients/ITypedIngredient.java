@@ -1,0 +1,5 @@
+// Stands in for JEI's ITypedIngredient.
+package mezz.jei.api.ingredients;
+
+public interface ITypedIngredient<T> {
+}
